@@ -1,0 +1,17 @@
+/* Stand-in for the game's hostile mob base: it also has an attack damage attribute. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityMob extends EntityLiving {
+    public EntityMob(World world) {
+        super(world);
+    }
+
+    protected void func_110147_ax() {
+        super.func_110147_ax();
+        registerAttribute(SharedMonsterAttributes.field_111264_e);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the game's item use actions. */
+package net.minecraft.item;
+
+public enum EnumAction {
+    bow
+}
