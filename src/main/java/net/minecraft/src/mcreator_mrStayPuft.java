@@ -155,11 +155,11 @@ if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) this.fun
      }
 
     /**
-     * Always drops one mcreator_marshmallow block at height offset 0, whatever the hit and looting
+     * Always drops one mcreator_marshmallowBlock block at height offset 0, whatever the hit and looting
      * values.
      */
     protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
-        	this.func_70099_a(new ItemStack(mcreator_marshmallow.block, (int)(1)), 0);
+        	this.func_70099_a(new ItemStack(mcreator_marshmallowBlock.block, (int)(1)), 0);
     }
 
 	/**
