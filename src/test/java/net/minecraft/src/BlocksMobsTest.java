@@ -21,7 +21,7 @@ import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemBlock;
+import net.minecraft.item.Item;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -107,9 +107,9 @@ public class BlocksMobsTest {
         assertFalse(mob("mrStayPuft").field_70178_ae);
     }
 
-    boolean dropped(Object item) {
+    boolean dropped(Item item) {
         for (Entity entity : world.entities) {
-            if (entity instanceof EntityItem && (((EntityItem) entity).stack.item == item || ((EntityItem) entity).stack.item instanceof ItemBlock && ((ItemBlock) ((EntityItem) entity).stack.item).block == item)) {
+            if (entity instanceof EntityItem && ((EntityItem) entity).stack.item == item) {
                 return true;
             }
         }
@@ -122,9 +122,9 @@ public class BlocksMobsTest {
         vego.func_70606_j(0.0F);
         assertTrue(vego.isDead);
         assertTrue(dropped(Items.field_151045_i));
-        assertFalse(dropped(mcreator_marshmallowBlock.block));
+        assertFalse(dropped(Item.getItemFromBlock(mcreator_marshmallowBlock.block)));
         mob("mrStayPuft").func_70606_j(0.0F);
-        assertTrue(dropped(mcreator_marshmallowBlock.block));
+        assertTrue(dropped(Item.getItemFromBlock(mcreator_marshmallowBlock.block)));
 
         ((mcreator_gozer.Entitygozer) mob("gozer")).func_70600_l(0);
         assertTrue(dropped(Items.field_151156_bN));
