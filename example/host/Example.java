@@ -1,6 +1,6 @@
 /*
  * The host's part, and no more: loads the mod's main class as the game's loader would, starts a
- * server with one world and one player standing in it, and runs the typed command given as the
+ * server with one world and one operator standing in it, and runs the typed command given as the
  * arguments (default "generate") as that player, then prints what came back.
  */
 package host;
@@ -42,6 +42,7 @@ public class Example {
         EntityPlayer player = new EntityPlayer(world, "Player");
         player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
         world.func_72838_d(player);
+        server.operators.add(player.name);
 
         String line = args.length == 0 ? "generate" : String.join(" ", args);
         System.out.println("> /" + line);

@@ -1,4 +1,4 @@
-/* Stand-in for the game's id-and-name registry, used for both blocks and items. */
+/* Stand-in for the game's id-and-name registry, used for both blocks and items. An object is registered once. */
 package net.minecraft.util;
 
 import java.util.HashMap;
@@ -12,6 +12,9 @@ public class RegistryNamespaced<T> {
     private final Map<T, String> names = new HashMap<T, String>();
 
     public void func_148756_a(int id, String name, T object) {
+        if (ids.containsKey(object)) {
+            throw new IllegalArgumentException(name + " is registered twice");
+        }
         byId.put(id, object);
         byName.put(name, object);
         ids.put(object, id);

@@ -18,6 +18,11 @@ public class FMLCommonHandler {
         return side;
     }
 
+    /** The program running: the client (with its own server) or a dedicated server; one side here. */
+    public Side getSide() {
+        return side;
+    }
+
     public void setEffectiveSide(Side side) {
         this.side = side;
     }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the game's player: an inventory with worn armour, creative capability, awarded
- * achievements and the chat lines sent to it. Each tick runs the worn armour pieces' ticks.
+ * achievements and the chat lines sent to it. Each tick runs the worn armour pieces' ticks. It may
+ * run any command when the running server lists it as an operator.
  */
 package net.minecraft.entity.player;
 
@@ -12,6 +13,7 @@ import java.util.Map;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.Achievement;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChunkCoordinates;
@@ -41,6 +43,15 @@ public class EntityPlayer extends EntityLivingBase implements ICommandSender {
 
     public ChunkCoordinates func_82114_b() {
         return new ChunkCoordinates(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u + 0.5D), MathHelper.func_76128_c(field_70161_v));
+    }
+
+    public boolean func_70003_b(int level, String command) {
+        MinecraftServer server = MinecraftServer.func_71276_C();
+        return server != null && server.operators.contains(name);
+    }
+
+    public World func_130014_f_() {
+        return field_70170_p;
     }
 
     public void func_70071_h_() {

@@ -65,7 +65,7 @@ public class mcreator_generate
 
 		public boolean func_71519_b(ICommandSender sender)
 		{
-			return true;
+			return sender.func_70003_b(2, func_71517_b());
 		}
 
 		public List func_71514_a()
@@ -95,7 +95,7 @@ public class mcreator_generate
 
 		public int compareTo(Object other)
 		{
-			return -1;
+			return func_71517_b().compareTo(((ICommand)other).func_71517_b());
 		}
 
 		// Builds the structure block by block, starting at the sender's position.
@@ -104,11 +104,11 @@ public class mcreator_generate
 			int i = sender.func_82114_b().field_71574_a;
 			int j = sender.func_82114_b().field_71572_b;
 			int k = sender.func_82114_b().field_71573_c;
-			EntityPlayer entity = (EntityPlayer)sender;
+			World senderWorld = sender.func_130014_f_();
 			World world = null;
 			WorldServer worldserver[] = MinecraftServer.func_71276_C().field_71305_c;
 			for (WorldServer ins: worldserver)
-				if (ins.field_73011_w.field_76574_g == entity.field_70170_p.field_73011_w.field_76574_g)
+				if (ins.field_73011_w.field_76574_g == senderWorld.field_73011_w.field_76574_g)
 					world = ins;
 			if (world == null)
 				world = worldserver[0];

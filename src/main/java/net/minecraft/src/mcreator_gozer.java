@@ -220,9 +220,9 @@ public class mcreator_gozer
             // Passes 0L to func_72877_b on the stored world each time this method runs.
             this.world.func_72877_b(0L);
 
-            if (entity instanceof EntityPlayer)
+            if (par1Entity instanceof EntityPlayer)
             {
-                ((EntityPlayer)entity).func_71064_a(mcreator_iaintfraidanoghost.achievement, 1);
+                ((EntityPlayer)par1Entity).func_71064_a(mcreator_iaintfraidanoghost.achievement, 1);
             }
 
             // A null result skips the spawn entirely.

@@ -1,8 +1,8 @@
 /*
  * Declares a still liquid block and a flowing liquid block, both built on Material.field_151586_h.
- * The static block registers them in the block registry at ids 179 and 180, and load() registers
- * both again through GameRegistry. Both variants set the same two values and return the same
- * constant colour on the client.
+ * The static block registers them in the block registry at ids 179 and 180, where the structure
+ * command finds them by id. Both variants set the same two values and return the same constant
+ * colour on the client.
  */
 package net.minecraft.src;
 
@@ -38,8 +38,6 @@ public class mcreator_liquidSlime
 
     public void load()
     {
-        GameRegistry.registerBlock(block2, "Slime2");
-        GameRegistry.registerBlock(block, "Slime");
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -1,13 +1,13 @@
 /*
  * Defines a decorative full-cube block that shows one texture on all six faces. A static
- * initializer builds the single shared instance through a chain of setters, sets full-cube bounds,
- * adds it to the block registry under id 177 and gives it axe harvest level 0. preInit then
- * registers the same object again through GameRegistry. When the block is added to the world, it
- * stores the client player's facing as metadata and schedules a tick. The fuel, world-generation
- * and loader hooks do nothing.
+ * initializer builds the single shared instance through a chain of setters, sets full-cube bounds
+ * and gives it axe harvest level 0. preInit registers it through GameRegistry. When the block is
+ * added to the world, it stores the client player's facing as metadata (on the client program
+ * only) and schedules a tick. The fuel, world-generation and loader hooks do nothing.
  */
 package net.minecraft.src;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -84,10 +84,11 @@ public class mcreator_marshmallowBlock
 		 * Runs when the block is added to the world. Facing is floor(rotation * 4 / 360 + 0.5) &
 		 * 3, which always lands in 0 to 3. At 90 degrees that is floor(1.5) = 1. At -90 it is
 		 * floor(-0.5) = -1, which & 3 turns into 3. The value is written as metadata with flag 2.
-		 * With no client player, the metadata is left as it was.
+		 * With no client player, or on a dedicated server, the metadata is left as it was.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// The client game class is absent on a dedicated server.
+			EntityPlayer entity = FMLCommonHandler.instance().getSide() == Side.CLIENT ? Minecraft.func_71410_x().field_71439_g : null;
 			if (entity != null) {
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, le, 2);
@@ -177,9 +178,6 @@ public class mcreator_marshmallowBlock
 	{
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
-		// Adds the block to the numeric registry under id 177, using the same name that preInit
-		// passes to GameRegistry.
-		Block.field_149771_c.func_148756_a(177, "MarshmallowBlock", block);
         block.setHarvestLevel("axe", 0);
 
 	}

@@ -1,6 +1,7 @@
 package net.minecraft.src;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -33,10 +34,13 @@ public class GenerateTest {
     }
 
     @Test
-    public void generateBuildsTheStructureAroundThePlayer() {
+    public void generateBuildsTheStructureAroundAnOperator() {
         WorldServer world = new WorldServer(0);
-        new MinecraftServer(world);
+        MinecraftServer running = new MinecraftServer(world);
         EntityPlayer player = playerAt(world, 100, 64, -20);
+        assertFalse(server.getCommandManager().executeCommand(player, "/generate"));
+        assertTrue(world.blocks.isEmpty());
+        running.operators.add("Player");
         assertTrue(server.getCommandManager().executeCommand(player, "/generate"));
         assertEquals("Structure generated", player.chat.get(0));
         assertSame(Block.func_149729_e(44), world.func_147439_a(111, 71, -17));
@@ -60,5 +64,13 @@ public class GenerateTest {
 
         generate.func_71515_b(playerAt(new WorldServer(1), 0, 10, 0), new String[0]);
         assertEquals(nether.blocks.size(), overworld.blocks.size());
+    }
+
+    @Test
+    public void generateRunsFromTheConsoleInTheFirstWorld() {
+        WorldServer overworld = new WorldServer(0);
+        MinecraftServer console = new MinecraftServer(overworld, new WorldServer(-1));
+        assertTrue(server.getCommandManager().executeCommand(console, "generate"));
+        assertEquals(13, overworld.func_72805_g(11, 7, 3));
     }
 }

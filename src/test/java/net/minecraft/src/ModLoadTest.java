@@ -39,11 +39,10 @@ public class ModLoadTest {
         for (int i = 0; i < ids.length; i++) {
             assertSame("item " + ids[i], items[i], Item.field_150901_e.getObject(ids[i]));
         }
-        assertSame(mcreator_marshmallowBlock.block, Block.func_149729_e(177));
+        assertSame(mcreator_marshmallowBlock.block, Block.field_149771_c.getObject("MarshmallowBlock"));
         assertSame(mcreator_liquidSlime.block, Block.func_149729_e(179));
         assertSame(mcreator_liquidSlime.block2, Block.field_149771_c.getObject("Slime2"));
         assertSame(mcreator_marshmallowBlock.block, ((ItemBlock) Item.field_150901_e.getObject("MarshmallowBlock")).block);
-        assertSame(mcreator_liquidSlime.block2, ((ItemBlock) Item.field_150901_e.getObject(180)).block);
     }
 
     @Test

@@ -13,7 +13,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 import org.junit.Test;
 
-/** On a dedicated server no renderer or armour prefix is registered, and the rest still loads. */
+/** On a dedicated server no renderer or armour prefix is registered, the rest still loads and the block can be placed. */
 public class ServerSideLoadTest {
     @Test
     public void serverSideRegistersNoRenderers() throws Exception {
@@ -24,5 +24,9 @@ public class ServerSideLoadTest {
         assertEquals(5, RenderingRegistry.armourPrefixes.size());
         assertEquals(0, ((ItemArmor) mcreator_ghostbustersUniform.helmet).renderIndex);
         assertNotNull(server.getCommandManager().commands.get("generate"));
+        WorldServer world = new WorldServer(0);
+        world.func_147465_d(0, 64, 0, mcreator_marshmallowBlock.block, 0, 2);
+        assertEquals(0, world.func_72805_g(0, 64, 0));
+        assertEquals(1, world.scheduledTicks.size());
     }
 }

@@ -17,9 +17,11 @@ import net.minecraft.item.ItemStack;
 public class GameRegistry {
     public static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
 
-    /** The mod's blocks already hold their ids in the block registry; their item takes the same id. */
+    /** Gives the block the id after the highest one taken; its item takes the same id. */
     public static Block registerBlock(Block block, String name) {
-        Item.field_150901_e.func_148756_a(Block.field_149771_c.getId(block), name, new ItemBlock(block));
+        int id = Block.field_149771_c.byId.lastKey() + 1;
+        Block.field_149771_c.func_148756_a(id, name, block);
+        Item.field_150901_e.func_148756_a(id, name, new ItemBlock(block));
         return block;
     }
 
