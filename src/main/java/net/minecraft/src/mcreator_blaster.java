@@ -42,8 +42,8 @@ public class mcreator_blaster
     {
         // The three strings form a 3x3 grid. 'X' is never given a key, so those cells stay empty,
         // while '0', '1', '3', '4' and '8' each map to one ingredient stack of size 1.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {
-            "01X", "34X", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150367_z, (int)(1)), Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150451_bX, (int)(1)), Character.valueOf('8'), new ItemStack(mcreator_tube.block, (int)(1))
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+            "01X", "34X", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150367_z, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('8'), new ItemStack(mcreator_tube.block, 1)
         });
     }
 
@@ -141,7 +141,7 @@ public class mcreator_blaster
                         {
                             // The bolt is placed at the integer block coordinates i1, j1, k1.
                             // func_70076_C is then called on this arrow in the same tick.
-                            world.func_72838_d((Entity)(new EntityLightningBolt(world, i1, j1, k1)));
+                            world.func_72838_d(new EntityLightningBolt(world, i1, j1, k1));
                             this.func_70076_C();
                         }
                     }
@@ -174,7 +174,7 @@ public class mcreator_blaster
                 // stack change and the inventory change above run either way.
                 if (!par2World.field_72995_K)
                 {
-                    par2World.func_72838_d((Entity)entityarrow);
+                    par2World.func_72838_d(entityarrow);
                 }
                 World world = par2World;
                 EntityPlayer entity = par3EntityPlayer;

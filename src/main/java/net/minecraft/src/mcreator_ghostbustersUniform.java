@@ -45,22 +45,22 @@ public class mcreator_ghostbustersUniform
     {
         // 'X' is never mapped, so those cells stay empty. The third ItemStack argument, 5, is a
         // damage value, so only that variant of Blocks.field_150397_co matches.
-        GameRegistry.addRecipe(new ItemStack(helmet, (int)(1)), new Object[] {
-            "0X2", "345", "6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150429_aA, (int)(1)), Character.valueOf('2'), new ItemStack(Blocks.field_150429_aA, (int)(1)), Character.valueOf('3'), new ItemStack(Blocks.field_150397_co, (int)(1), 5), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150397_co, (int)(1), 5), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int)(1))
+        GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[] {
+            "0X2", "345", "6X8", Character.valueOf('0'), new ItemStack(Blocks.field_150429_aA, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150429_aA, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150397_co, 1, 5), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150397_co, 1, 5), Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1)
         });
         // The body and legs recipes share the same grid and the same field_151100_aR stacks with
         // damage values 11, 15 and 0. Only the centre ingredient '4' differs, so the two recipes
         // never match the same grid.
-        GameRegistry.addRecipe(new ItemStack(body, (int)(1)), new Object[] {
-            "XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), 11), Character.valueOf('4'), new ItemStack(Items.field_151027_R, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), 15), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), 0)
+        GameRegistry.addRecipe(new ItemStack(body, 1), new Object[] {
+            "XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 11), Character.valueOf('4'), new ItemStack(Items.field_151027_R, 1), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 15), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 0)
         });
-        GameRegistry.addRecipe(new ItemStack(legs, (int)(1)), new Object[] {
-            "XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(Items.field_151100_aR, (int)(1), 11), Character.valueOf('4'), new ItemStack(Items.field_151026_S, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int)(1), 15), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, (int)(1), 0)
+        GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] {
+            "XXX", "345", "X7X", Character.valueOf('3'), new ItemStack(Items.field_151100_aR, 1, 11), Character.valueOf('4'), new ItemStack(Items.field_151026_S, 1), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 15), Character.valueOf('7'), new ItemStack(Items.field_151100_aR, 1, 0)
         });
         // Damage value 0 selects one variant of field_151100_aR for the top corners, while the two
         // bottom corners take field_151042_j.
-        GameRegistry.addRecipe(new ItemStack(boots, (int)(1)), new Object[] {
-            "0X2", "3X5", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, (int)(1), 0), Character.valueOf('2'), new ItemStack(Items.field_151100_aR, (int)(1), 0), Character.valueOf('3'), new ItemStack(Items.field_151116_aA, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151116_aA, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int)(1))
+        GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[] {
+            "0X2", "3X5", "6X8", Character.valueOf('0'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('2'), new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('3'), new ItemStack(Items.field_151116_aA, 1), Character.valueOf('5'), new ItemStack(Items.field_151116_aA, 1), Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1)
         });
         // Tabs are assigned here, after the static block has built the items, rather than in the
         // item chains.

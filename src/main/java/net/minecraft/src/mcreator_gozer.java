@@ -198,7 +198,7 @@ public class mcreator_gozer
             int y = (int)this.field_70163_u;
             int z = (int)this.field_70161_v;
             Entity entity = this;
-            this.world.func_72876_a((Entity)null, (double)x, (double)y, (double)z, 2.0F, true);
+            this.world.func_72876_a(null, x, y, z, 2.0F, true);
         }
 
         protected void func_70069_a(float fallDistance)
@@ -233,7 +233,7 @@ public class mcreator_gozer
                 // The new entity is placed at this mob's truncated coordinates with a random yaw
                 // in [0, 360) and pitch 0, then added to the world. The cast on the next call
                 // requires it to be an EntityLiving.
-                sentity.func_70012_b((double)x, (double)y, (double)z, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                sentity.func_70012_b(x, y, z, this.world.field_73012_v.nextFloat() * 360.0F, 0.0F);
                 this.world.func_72838_d(sentity);
                 ((EntityLiving)sentity).func_70642_aH();
             }

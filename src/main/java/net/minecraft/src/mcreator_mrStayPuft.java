@@ -159,7 +159,7 @@ if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) this.fun
      * values.
      */
     protected void func_70628_a(boolean wasRecentlyHit, int lootingLevel) {
-        	this.func_70099_a(new ItemStack(mcreator_marshmallowBlock.block, (int)(1)), 0);
+        	this.func_70099_a(new ItemStack(mcreator_marshmallowBlock.block, 1), 0);
     }
 
 	/**
@@ -188,7 +188,7 @@ int y = (int)this.field_70163_u;
 int z = (int)this.field_70161_v;
 EntityLiving entity = (EntityLiving) this;
 Entity sourceentity = null;
-this.world.func_72876_a(sourceentity, (double)x, (double)y, (double)z, 2f, true);
+this.world.func_72876_a(sourceentity, x, y, z, 2f, true);
 
 	}
  /**

@@ -26,7 +26,7 @@ public class mcreator_protonPack
 
     // A 3x3 shaped recipe read row by row. 'X' has no ingredient in the list, so the two bottom
     // corners must stay empty, with the charge in the bottom centre.
-    GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "012", "345", "X7X", '0', new ItemStack(Blocks.field_150339_S,(int)(1)), '1', new ItemStack(Blocks.field_150451_bX,(int)(1)), '2', new ItemStack(Blocks.field_150339_S,(int)(1)), '3', new ItemStack(Blocks.field_150339_S,(int)(1)), '4', new ItemStack(Blocks.field_150461_bJ,(int)(1)), '5', new ItemStack(mcreator_tube.block,(int)(1)), '7', new ItemStack(mcreator_charge.block,(int)(1))});
+    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "012", "345", "X7X", '0', new ItemStack(Blocks.field_150339_S,1), '1', new ItemStack(Blocks.field_150451_bX,1), '2', new ItemStack(Blocks.field_150339_S,1), '3', new ItemStack(Blocks.field_150339_S,1), '4', new ItemStack(Blocks.field_150461_bJ,1), '5', new ItemStack(mcreator_tube.block,1), '7', new ItemStack(mcreator_charge.block,1)});
 	}
 
      public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -108,7 +108,7 @@ public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer ent
 int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1f);
 int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1f + 1.62 - entity.field_70129_M);
 int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1f);
-if(entity instanceof EntityPlayer){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_charge.block,(int)1));}
+if(entity instanceof EntityPlayer){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_charge.block,1));}
 
 return itemstack;
 }

@@ -43,6 +43,6 @@ public class mcreator_slimeCan {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a((int) (425), "SlimeCan", block = new ItemslimeCan(425));
+		Item.field_150901_e.func_148756_a(425, "SlimeCan", block = new ItemslimeCan(425));
 	}
 }

@@ -34,7 +34,7 @@ public class mcreator_slimeCannon
 
     // 'X' cells have no ingredient and must stay empty; the three strings give the top, middle and
     // bottom rows.
-    GameRegistry.addRecipe(new ItemStack(block,(int)(1)), new Object[]{ "01X", "345", "XX8", '0', new ItemStack(Blocks.field_150367_z,(int)(1)), '1', new ItemStack(Blocks.field_150339_S,(int)(1)), '3', new ItemStack(Blocks.field_150339_S,(int)(1)), '4', new ItemStack(mcreator_slimeCan.block,(int)(1)), '5', new ItemStack(Blocks.field_150429_aA,(int)(1)), '8', new ItemStack(mcreator_tube.block,(int)(1))});
+    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "01X", "345", "XX8", '0', new ItemStack(Blocks.field_150367_z,1), '1', new ItemStack(Blocks.field_150339_S,1), '3', new ItemStack(Blocks.field_150339_S,1), '4', new ItemStack(mcreator_slimeCan.block,1), '5', new ItemStack(Blocks.field_150429_aA,1), '8', new ItemStack(mcreator_tube.block,1)});
 	}
 
     public void registerRenderers() {

@@ -26,9 +26,9 @@ public class mcreator_tube {
 	public void load() {
 		// Shaped recipe: the middle row puts key 3 left, key 4 center and key 5 right, and keys 3
 		// and 5 map to the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "XXX",
-				'3', new ItemStack(Items.field_151116_aA, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)), '5',
-				new ItemStack(Items.field_151116_aA, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX",
+				'3', new ItemStack(Items.field_151116_aA, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
+				new ItemStack(Items.field_151116_aA, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -66,15 +66,15 @@ public class mcreator_tube {
 		 * Returns 1 for every block and stack.
 		 */
 		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (1);
+			return 1F;
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 	}
 
@@ -83,6 +83,6 @@ public class mcreator_tube {
 	static {
 		// The assignment inside the argument sets block to the same instance that is registered,
 		// and the id 423 is passed to both calls.
-		Item.field_150901_e.func_148756_a((int) (423), "Tube", block = new Itemtube(423));
+		Item.field_150901_e.func_148756_a(423, "Tube", block = new Itemtube(423));
 	}
 }

@@ -68,7 +68,7 @@ public class mcreator_vego {
 			public void func_76986_a(EntityLiving entity, double d0, double d1, double d2, float f, float f1) {
 				super.func_76986_a(entity, d0, d1, d2, f, f1);
 				// The cast holds because this handler is registered only for Entityvego.
-				BossStatus.func_82824_a((Entityvego) entity, (boolean) (false));
+				BossStatus.func_82824_a((Entityvego) entity, false);
 			}
 		}));
 	}
@@ -79,12 +79,12 @@ public class mcreator_vego {
 		EntityRegistry.registerGlobalEntityID(Entityvego.class, "vego", id);
 		// Forge arguments after the mod object are tracking range 64, update frequency 1 and
 		// velocity updates enabled.
-		EntityRegistry.registerModEntity(Entityvego.class, "vego", id, instance, (int) (64), (int) (1), (boolean) (true));
+		EntityRegistry.registerModEntity(Entityvego.class, "vego", id, instance, 64, 1, true);
 		// The egg entry is keyed by the same id, with two colors given as hex literals.
-		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, (int) (0x336600), (int) (0xFFCC00)));
+		EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, 0x336600, 0xFFCC00));
 		// Forge arguments: spawn weight 1, minimum group size 0, maximum group size 1, creature
 		// type monster, followed by every biome that may spawn it.
-		EntityRegistry.addSpawn(Entityvego.class, (int) (1), (int) (0), (int) (1), EnumCreatureType.monster, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
+		EntityRegistry.addSpawn(Entityvego.class, 1, 0, 1, EnumCreatureType.monster, BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d, BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
 				BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l, BiomeGenBase.field_76777_m, BiomeGenBase.field_76774_n, BiomeGenBase.field_76775_o, BiomeGenBase.field_76789_p, BiomeGenBase.field_76788_q, BiomeGenBase.field_76787_r,
 				BiomeGenBase.field_76786_s, BiomeGenBase.field_76785_t, BiomeGenBase.field_76784_u, BiomeGenBase.field_76783_v, BiomeGenBase.field_76782_w, BiomeGenBase.field_76792_x, BiomeGenBase.field_150574_L, BiomeGenBase.field_150575_M, BiomeGenBase.field_150576_N,
 				BiomeGenBase.field_150577_O, BiomeGenBase.field_150583_P, BiomeGenBase.field_150582_Q, BiomeGenBase.field_150585_R, BiomeGenBase.field_150584_S, BiomeGenBase.field_150579_T, BiomeGenBase.field_150578_U, BiomeGenBase.field_150581_V, BiomeGenBase.field_150580_W,
@@ -98,7 +98,7 @@ public class mcreator_vego {
 	/**
 	 * Stays 0 until preInit stores the id picked at registration.
 	 */
-	public static int mobid = (int) (0);
+	public static int mobid = 0;
 	public Object instance;
 
 	public static class Entityvego extends EntityMob implements IBossDisplayData {
@@ -107,28 +107,28 @@ public class mcreator_vego {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Sets base values on three attributes: 0.25, 350 and 19.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 350);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(350D);
 			// The third attribute may be absent, so its base value is set only when the lookup is
 			// non-null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 19);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(19D);
 		}
 
 		public Entityvego(World par1World) {
 			super(par1World);
 			// Kept for the lightning handler, which needs a world reference.
 			world = par1World;
-			field_70728_aV = (int) (100);
+			field_70728_aV = 100;
 			field_70178_ae = false;
 			func_82164_bB();
 
 			// One task goes in the first list at priority 10; the next two go in the second list,
 			// where the nearest-player search has priority 1 and the hurt-by-target task has
 			// priority 2.
-			field_70714_bg.func_75776_a((int) (10), new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
-			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (int) (2), (boolean) (true)));
-			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) (false)));
+			field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 2, true));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 		}
 
 		protected void func_82164_bB() {
@@ -136,27 +136,27 @@ public class mcreator_vego {
 		}
 
 		protected void func_70600_l(int par1) {
-			this.func_145779_a(Items.field_151156_bN, (int) (1));
+			this.func_145779_a(Items.field_151156_bN, 1);
 		}
 
 		public boolean func_70650_aV() {
-			return (boolean) (true);
+			return true;
 		}
 
 		protected void func_70628_a(boolean par1, int par2) {
-			func_70099_a(new ItemStack(Items.field_151045_i), (float) (0));
+			func_70099_a(new ItemStack(Items.field_151045_i), 0F);
 		}
 
 		protected String func_70639_aQ() {
-			return (String) "";
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			return (String) "mob.blaze.hit";
+			return "mob.blaze.hit";
 		}
 
 		protected String func_70673_aS() {
-			return (String) "mob.blaze.death";
+			return "mob.blaze.death";
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -167,7 +167,7 @@ public class mcreator_vego {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			Entityvego sourceentity = this;
-			world.func_72876_a((Entity) null, x, y, z, (float) 2, (boolean) true);
+			world.func_72876_a(null, x, y, z, 2F, true);
 		}
 
 		protected void func_70069_a(float par1) {
@@ -193,7 +193,7 @@ public class mcreator_vego {
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			Entityvego sourceentity = this;
-			return (boolean) (true);
+			return true;
 		}
 
 		/**
