@@ -18,7 +18,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -118,23 +117,18 @@ public class mcreator_blaster
                     public void func_70100_b_(EntityPlayer entitiy)
                     {
                         super.func_70100_b_(entitiy);
-                        // Adding 0.001 before flooring moves a value just under a whole number
-                        // onto it. For example, 2.9995 becomes 3.0005 and floors to 3, not 2.
-                        int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));
-                        int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));
-                        int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));
-                        World world = this.field_70170_p;
                     }
                     public void func_70071_h_()
                     {
                         // super runs first, so the neighbour check below sees whatever state the
                         // inherited tick leaves.
                         super.func_70071_h_();
+                        // Adding 0.001 before flooring moves a value just under a whole number
+                        // onto it. For example, 2.9995 becomes 3.0005 and floors to 3, not 2.
                         int i1 = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001D));
                         int j1 = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001D));
                         int k1 = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001D));
                         World world = this.field_70170_p;
-                        Entity entity = par3EntityPlayer;
 
                         // strike lightning and vanish once the shot is inside or next to any non-air block
                         if (this.field_70170_p.func_147439_a(i1, j1, k1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i1, j1 - 1, k1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i1, j1 + 1, k1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i1 + 1, j1, k1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i1 - 1, j1, k1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i1, j1, k1 + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i1, j1, k1 - 1) != Blocks.field_150350_a)
@@ -176,11 +170,6 @@ public class mcreator_blaster
                 {
                     par2World.func_72838_d(entityarrow);
                 }
-                World world = par2World;
-                EntityPlayer entity = par3EntityPlayer;
-                int i = (int)entity.field_70165_t;
-                int j = (int)entity.field_70163_u;
-                int k = (int)entity.field_70161_v;
             }
 
             return par1ItemStack;

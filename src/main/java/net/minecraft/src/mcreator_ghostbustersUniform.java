@@ -3,8 +3,7 @@
  * under ids 443 to 446. load() then adds a shaped recipe for each piece and puts all four in the
  * same creative tab. Because load() dereferences all four fields, the static initializer must have
  * completed before load() runs. Only the helmet's per-tick method affects the wearer: it applies
- * PotionEffect(16, 1, 1) each time it runs. The other three methods only compute truncated
- * coordinates.
+ * PotionEffect(16, 1, 1) each time it runs. The other three methods do nothing.
  */
 package net.minecraft.src;
 
@@ -114,9 +113,6 @@ public class mcreator_ghostbustersUniform
         {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
-                int x = (int)entity.field_70165_t;
-                int y = (int)entity.field_70163_u;
-                int z = (int)entity.field_70161_v;
                 // The effect duration is 1 tick, so it only persists while the helmet keeps
                 // reapplying it on each armour tick. Once the helmet comes off, it lapses almost
                 // at once.
@@ -131,9 +127,6 @@ public class mcreator_ghostbustersUniform
         {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
-                int x = (int)entity.field_70165_t;
-                int y = (int)entity.field_70163_u;
-                int z = (int)entity.field_70161_v;
             }
         }
         ).func_77655_b("GhostbustersChestplate").func_111206_d("GhostbustersChestplate");
@@ -142,9 +135,6 @@ public class mcreator_ghostbustersUniform
         {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
-                int x = (int)entity.field_70165_t;
-                int y = (int)entity.field_70163_u;
-                int z = (int)entity.field_70161_v;
             }
         }
         ).func_77655_b("GhostbustersLeggings").func_111206_d("GhostbustersLeggings");
@@ -153,9 +143,6 @@ public class mcreator_ghostbustersUniform
         {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
-                int x = (int)entity.field_70165_t;
-                int y = (int)entity.field_70163_u;
-                int z = (int)entity.field_70161_v;
             }
         }
         ).func_77655_b("GhostbustersBoots").func_111206_d("GhostbustersBoots");

@@ -197,16 +197,11 @@ public class mcreator_gozer
             int x = (int)this.field_70165_t;
             int y = (int)this.field_70163_u;
             int z = (int)this.field_70161_v;
-            Entity entity = this;
             this.world.func_72876_a(null, x, y, z, 2.0F, true);
         }
 
         protected void func_70069_a(float fallDistance)
         {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entity entity = this;
             super.func_70069_a(fallDistance);
         }
 
@@ -241,10 +236,6 @@ public class mcreator_gozer
 
         public void onKillEntity(EntityLiving entityLiving)
         {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entity entity = this;
         }
 
         /**
@@ -252,10 +243,6 @@ public class mcreator_gozer
          */
         public boolean func_70085_c(EntityPlayer entity)
         {
-            int x = (int)this.field_70165_t;
-            int y = (int)this.field_70163_u;
-            int z = (int)this.field_70161_v;
-            Entity sourceentity = this;
             return true;
         }
 

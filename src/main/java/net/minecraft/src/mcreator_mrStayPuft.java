@@ -186,44 +186,26 @@ if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) this.fun
 int x = (int)this.field_70165_t;
 int y = (int)this.field_70163_u;
 int z = (int)this.field_70161_v;
-EntityLiving entity = (EntityLiving) this;
-Entity sourceentity = null;
-this.world.func_72876_a(sourceentity, x, y, z, 2f, true);
+this.world.func_72876_a(null, x, y, z, 2f, true);
 
 	}
  /**
   * Fall handling defers entirely to the parent class.
   */
  protected void func_70069_a(float l)  {
-int x = (int)this.field_70165_t;
-int y = (int)this.field_70163_u;
-int z = (int)this.field_70161_v;
-EntityLiving entity = (EntityLiving) this;
 super.func_70069_a(l);
 
 	}
   public void onCriticalHit(Entity entity2) {
-int x = (int)this.field_70165_t;
-int y = (int)this.field_70163_u;
-int z = (int)this.field_70161_v;
-EntityLiving entity = (EntityLiving) this;
 
 }
  public void onKillEntity(EntityLiving entityLiving) {
-int x = (int)this.field_70165_t;
-int y = (int)this.field_70163_u;
-int z = (int)this.field_70161_v;
-EntityLiving entity = (EntityLiving) this;
 
 }
   /**
    * Right-click interaction always reports itself as handled.
    */
   public boolean func_70085_c(EntityPlayer entity2) {
-int x = (int)this.field_70165_t;
-int y = (int)this.field_70163_u;
-int z = (int)this.field_70161_v;
-EntityLiving entity = (EntityLiving) this;
 return true;
 }
 

@@ -100,14 +100,10 @@ this.func_77637_a(CreativeTabs.field_78037_j);
 			return 1F;
 		}
 /**
- * Interpolating with factor 1 gives the current position; y adds the eye height of 1.62 minus the
- * y offset. Each call gives one mcreator_charge block. The boolean from adding it to the inventory
+ * Each call gives one mcreator_charge block. The boolean from adding it to the inventory
  * is ignored, and the held stack is returned unchanged, so the pack is never consumed.
  */
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * 1f);
-int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1f + 1.62 - entity.field_70129_M);
-int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1f);
 if(entity instanceof EntityPlayer){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_charge.block,1));}
 
 return itemstack;

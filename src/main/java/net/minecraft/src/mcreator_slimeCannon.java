@@ -17,7 +17,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -115,10 +114,6 @@ float f = 0.5F;
 			   public void func_70100_b_(EntityPlayer entitiy)
 			    {
 			        super.func_70100_b_(entitiy);
-    int x = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
-    int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
-    int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-    World world = this.field_70170_p;
 			    }
 				// Runs the normal arrow tick first, then turns the bounding box's minimum corner
 				// into block coordinates. The 0.001 nudge moves a corner sitting just below a
@@ -130,7 +125,6 @@ float f = 0.5F;
     int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
     int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
     World world = this.field_70170_p;
-    Entity entity = par3EntityPlayer;
     // as soon as the shot touches any non-air block, leave slime there and remove the shot
     if (this.field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a)
     { 
@@ -159,11 +153,6 @@ par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697
 if (!par2World.field_72995_K) {
     par2World.func_72838_d(entityarrow);
 }
-World world = par2World;
-EntityPlayer entity = par3EntityPlayer;
-int x = (int)entity.field_70165_t;
-int y = (int)entity.field_70163_u;
-int z = (int)entity.field_70161_v;
 
 }
 // The same stack is returned, now damaged by one.

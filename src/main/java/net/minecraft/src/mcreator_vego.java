@@ -166,33 +166,20 @@ public class mcreator_vego {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entityvego sourceentity = this;
 			world.func_72876_a(null, x, y, z, 2F, true);
 		}
 
 		protected void func_70069_a(float par1) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entityvego sourceentity = this;
 			super.func_70069_a(par1);
 		}
 
 		public void onCriticalHit(Entity entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entityvego sourceentity = this;
 		}
 
 		/**
 		 * Returns true for any player.
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entityvego sourceentity = this;
 			return true;
 		}
 
@@ -204,10 +191,6 @@ public class mcreator_vego {
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entityvego sourceentity = this;
 		}
 	}
 }
