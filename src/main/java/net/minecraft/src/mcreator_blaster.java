@@ -1,10 +1,10 @@
 /*
  * Defines a craftable ranged item that fires a custom EntityArrow subclass, and registers that
  * item under numeric id 454 with the name "blaster" when the class first loads. The static field
- * and the static block both run before load() can be called, so block already exists when load()
- * adds its shaped recipe; the recipe also reads mcreator_tube.block, which must be set by then.
+ * and the static block both run before load() can be called, so item already exists when load()
+ * adds its shaped recipe; the recipe also reads mcreator_tube.item, which must be set by then.
  * Using the item checks a player flag or an enchantment level read from the stack, or else the
- * presence of mcreator_charge.block in the inventory. It then configures the arrow and spawns it,
+ * presence of mcreator_charge.item in the inventory. It then configures the arrow and spawns it,
  * and the arrow's per-tick update strikes lightning at its block position.
  */
 package net.minecraft.src;
@@ -34,15 +34,15 @@ public class mcreator_blaster
      * Built during class initialization, before the static block at the end registers it. Both
      * load() and func_77659_a rely on it being non-null.
      */
-    public static Item block = new ItemgGUN();
+    public static Item item = new ItemgGUN();
     public static Object instance;
 
     public void load()
     {
         // The three strings form a 3x3 grid. 'X' is never given a key, so those cells stay empty,
         // while '0', '1', '3', '4' and '8' each map to one ingredient stack of size 1.
-        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
-            "01X", "34X", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150367_z, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('8'), new ItemStack(mcreator_tube.block, 1)
+        GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] {
+            "01X", "34X", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150367_z, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150339_S, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150340_R, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150451_bX, 1), Character.valueOf('8'), new ItemStack(mcreator_tube.item, 1)
         });
     }
 
@@ -97,7 +97,7 @@ public class mcreator_blaster
         }
 
         /**
-         * Fires only when flag is true or the inventory holds mcreator_charge.block; otherwise
+         * Fires only when flag is true or the inventory holds mcreator_charge.item; otherwise
          * nothing happens. The same stack object is returned in every case.
          */
         public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
@@ -107,7 +107,7 @@ public class mcreator_blaster
             // consuming one charge item.
             boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
-            if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_charge.block))
+            if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_charge.item))
             {
                 // With f = 2, the arrow constructor receives 4.0, and the pitch term below adds f
                 // * 0.5 = 1.0.
@@ -161,7 +161,7 @@ public class mcreator_blaster
                 }
                 else
                 {
-                    par3EntityPlayer.field_71071_by.func_146026_a(mcreator_charge.block);
+                    par3EntityPlayer.field_71071_by.func_146026_a(mcreator_charge.item);
                 }
 
                 // The arrow is added to the world only when field_72995_K is false. The sound, the
@@ -183,10 +183,10 @@ public class mcreator_blaster
 
 
     /**
-     * Runs after block is assigned, because static initializers execute in textual order.
+     * Runs after item is assigned, because static initializers execute in textual order.
      */
     static
     {
-        Item.field_150901_e.func_148756_a(454, "blaster", block);
+        Item.field_150901_e.func_148756_a(454, "blaster", item);
     }
 }

@@ -27,7 +27,7 @@ public class mcreator_charge {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 
 	static class Itemcharge extends Item {
 		public Itemcharge(int i) {
@@ -43,6 +43,6 @@ public class mcreator_charge {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(424, "Charge", block = new Itemcharge(424));
+		Item.field_150901_e.func_148756_a(424, "Charge", item = new Itemcharge(424));
 	}
 }

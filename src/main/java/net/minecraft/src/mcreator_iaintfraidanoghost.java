@@ -16,7 +16,7 @@ public class mcreator_iaintfraidanoghost {
 	public static Achievement achievement;
 
 	public void load() {
-		achievement = (new Achievement("achievement.iaintfraidanoghost", "iaintfraidanoghost", 0, 0, mcreator_protonPack.block, null)).func_75971_g();
+		achievement = (new Achievement("achievement.iaintfraidanoghost", "iaintfraidanoghost", 0, 0, mcreator_protonPack.item, null)).func_75971_g();
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

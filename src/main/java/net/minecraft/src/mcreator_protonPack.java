@@ -26,7 +26,7 @@ public class mcreator_protonPack
 
     // A 3x3 shaped recipe read row by row. 'X' has no ingredient in the list, so the two bottom
     // corners must stay empty, with the charge in the bottom centre.
-    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "012", "345", "X7X", '0', new ItemStack(Blocks.field_150339_S,1), '1', new ItemStack(Blocks.field_150451_bX,1), '2', new ItemStack(Blocks.field_150339_S,1), '3', new ItemStack(Blocks.field_150339_S,1), '4', new ItemStack(Blocks.field_150461_bJ,1), '5', new ItemStack(mcreator_tube.block,1), '7', new ItemStack(mcreator_charge.block,1)});
+    GameRegistry.addRecipe(new ItemStack(item,1), new Object[]{ "012", "345", "X7X", '0', new ItemStack(Blocks.field_150339_S,1), '1', new ItemStack(Blocks.field_150451_bX,1), '2', new ItemStack(Blocks.field_150339_S,1), '3', new ItemStack(Blocks.field_150339_S,1), '4', new ItemStack(Blocks.field_150461_bJ,1), '5', new ItemStack(mcreator_tube.item,1), '7', new ItemStack(mcreator_charge.item,1)});
 	}
 
      public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -100,11 +100,11 @@ this.func_77637_a(CreativeTabs.field_78037_j);
 			return 1F;
 		}
 /**
- * Each call gives one mcreator_charge block. The boolean from adding it to the inventory
+ * Each call gives one mcreator_charge item. The boolean from adding it to the inventory
  * is ignored, and the held stack is returned unchanged, so the pack is never consumed.
  */
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-if(entity instanceof EntityPlayer){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_charge.block,1));}
+if(entity instanceof EntityPlayer){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_charge.item,1));}
 
 return itemstack;
 }
@@ -113,13 +113,13 @@ return itemstack;
 	/**
 	 * Built before the static block below runs, so the registry receives the finished item.
 	 */
-	public static Item block = new ItemprotonPack(428);
+	public static Item item = new ItemprotonPack(428);
 	public static Object instance;
 
 		static
 	{
 
-		Item.field_150901_e.func_148756_a(428, "ProtonPack", block);
+		Item.field_150901_e.func_148756_a(428, "ProtonPack", item);
 
 	}
 }

@@ -27,7 +27,7 @@ public class mcreator_slimeCan {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 
 	static class ItemslimeCan extends Item {
 		public ItemslimeCan(int i) {
@@ -43,6 +43,6 @@ public class mcreator_slimeCan {
 	public static Object instance;
 
 	static {
-		Item.field_150901_e.func_148756_a(425, "SlimeCan", block = new ItemslimeCan(425));
+		Item.field_150901_e.func_148756_a(425, "SlimeCan", item = new ItemslimeCan(425));
 	}
 }

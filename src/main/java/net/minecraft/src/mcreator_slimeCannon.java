@@ -33,7 +33,7 @@ public class mcreator_slimeCannon
 
     // 'X' cells have no ingredient and must stay empty; the three strings give the top, middle and
     // bottom rows.
-    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "01X", "345", "XX8", '0', new ItemStack(Blocks.field_150367_z,1), '1', new ItemStack(Blocks.field_150339_S,1), '3', new ItemStack(Blocks.field_150339_S,1), '4', new ItemStack(mcreator_slimeCan.block,1), '5', new ItemStack(Blocks.field_150429_aA,1), '8', new ItemStack(mcreator_tube.block,1)});
+    GameRegistry.addRecipe(new ItemStack(item,1), new Object[]{ "01X", "345", "XX8", '0', new ItemStack(Blocks.field_150367_z,1), '1', new ItemStack(Blocks.field_150339_S,1), '3', new ItemStack(Blocks.field_150339_S,1), '4', new ItemStack(mcreator_slimeCan.item,1), '5', new ItemStack(Blocks.field_150429_aA,1), '8', new ItemStack(mcreator_tube.item,1)});
 	}
 
     public void registerRenderers() {
@@ -104,7 +104,7 @@ public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPl
 // flag marks a free shot: either the creative capability or at least one level of the enchantment
 // on this stack.
 boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_slimeCan.block))
+if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_slimeCan.item))
 {
 float f = 0.5F;
 
@@ -147,7 +147,7 @@ par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697
 }
  else {
     // Otherwise one slime can is consumed; the check above ensured one is present.
-    par3EntityPlayer.field_71071_by.func_146026_a(mcreator_slimeCan.block);
+    par3EntityPlayer.field_71071_by.func_146026_a(mcreator_slimeCan.item);
 }
 // Spawns only on the server side, which keeps a second, client-side copy from being created.
 if (!par2World.field_72995_K) {
@@ -166,13 +166,13 @@ public EnumAction func_77661_b(ItemStack par1ItemStack) {
     }
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item item = new ItemgGUN();
 	public static Object instance;
 
 		static
 	{
 
-		Item.field_150901_e.func_148756_a(453, "slimeCannon", block);
+		Item.field_150901_e.func_148756_a(453, "slimeCannon", item);
 
 	}
 }

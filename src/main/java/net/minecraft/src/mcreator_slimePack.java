@@ -27,7 +27,7 @@ public class mcreator_slimePack
 
     // Slime cans go in the middle-left and bottom-centre cells. 'X' has no ingredient, so the
     // bottom corners stay empty.
-    GameRegistry.addRecipe(new ItemStack(block,1), new Object[]{ "012", "345", "X7X", '0', new ItemStack(Blocks.field_150339_S,1), '1', new ItemStack(Blocks.field_150451_bX,1), '2', new ItemStack(Blocks.field_150339_S,1), '3', new ItemStack(Blocks.field_150339_S,1), '4', new ItemStack(mcreator_slimeCan.block,1), '5', new ItemStack(mcreator_tube.block,1), '7', new ItemStack(mcreator_slimeCan.block,1)});
+    GameRegistry.addRecipe(new ItemStack(item,1), new Object[]{ "012", "345", "X7X", '0', new ItemStack(Blocks.field_150339_S,1), '1', new ItemStack(Blocks.field_150451_bX,1), '2', new ItemStack(Blocks.field_150339_S,1), '3', new ItemStack(Blocks.field_150339_S,1), '4', new ItemStack(mcreator_slimeCan.item,1), '5', new ItemStack(mcreator_tube.item,1), '7', new ItemStack(mcreator_slimeCan.item,1)});
 	}
 
      public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -102,7 +102,7 @@ this.func_77637_a(CreativeTabs.field_78037_j);
  * adding to the inventory is ignored, so a full inventory gets nothing.
  */
 public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-if(entity instanceof EntityPlayer){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_slimeCan.block,1));}
+if(entity instanceof EntityPlayer){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_slimeCan.item,1));}
 
 return itemstack;
 }
@@ -111,7 +111,7 @@ return itemstack;
  * true reports the use as handled.
  */
 public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float par8, float par9, float par10) {
-if(entity instanceof EntityPlayer){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_slimeCan.block,1));}
+if(entity instanceof EntityPlayer){entity.field_71071_by.func_70441_a(new ItemStack(mcreator_slimeCan.item,1));}
 
 return true;
 }
@@ -121,13 +121,13 @@ return true;
 	 * Built before the static block below, which registers it under numeric id 452 with the name
 	 * SlimePack.
 	 */
-	public static Item block = new ItemslimePack(452);
+	public static Item item = new ItemslimePack(452);
 	public static Object instance;
 
 		static
 	{
 
-		Item.field_150901_e.func_148756_a(452, "SlimePack", block);
+		Item.field_150901_e.func_148756_a(452, "SlimePack", item);
 
 	}
 }

@@ -1,7 +1,7 @@
 /*
  * Defines one item, registers it under a fixed id when the class is initialized, and adds one
  * crafting recipe that outputs a single stack of it. The static initializer creates the Itemtube
- * and stores it in block, and load reads that field, so the recipe refers to the registered item.
+ * and stores it in item, and load reads that field, so the recipe refers to the registered item.
  */
 package net.minecraft.src;
 
@@ -26,7 +26,7 @@ public class mcreator_tube {
 	public void load() {
 		// Shaped recipe: the middle row puts key 3 left, key 4 center and key 5 right, and keys 3
 		// and 5 map to the same item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "XXX",
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[] { "XXX", "345", "XXX",
 				'3', new ItemStack(Items.field_151116_aA, 1), '4', new ItemStack(Items.field_151042_j, 1), '5',
 				new ItemStack(Items.field_151116_aA, 1) });
 	}
@@ -50,7 +50,7 @@ public class mcreator_tube {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 
 	static class Itemtube extends Item {
 		public Itemtube(int i) {
@@ -81,8 +81,8 @@ public class mcreator_tube {
 	public static Object instance;
 
 	static {
-		// The assignment inside the argument sets block to the same instance that is registered,
+		// The assignment inside the argument sets item to the same instance that is registered,
 		// and the id 423 is passed to both calls.
-		Item.field_150901_e.func_148756_a(423, "Tube", block = new Itemtube(423));
+		Item.field_150901_e.func_148756_a(423, "Tube", item = new Itemtube(423));
 	}
 }

@@ -52,12 +52,12 @@ public class ItemsTest {
 
     @Test
     public void blasterFiresOnlyWithACharge() {
-        rightClick(mcreator_blaster.block);
+        rightClick(mcreator_blaster.item);
         assertTrue(world.entities.isEmpty());
 
-        player.field_71071_by.func_70441_a(new ItemStack(mcreator_charge.block, 2));
-        ItemStack blaster = rightClick(mcreator_blaster.block);
-        assertEquals(1, player.field_71071_by.count(mcreator_charge.block));
+        player.field_71071_by.func_70441_a(new ItemStack(mcreator_charge.item, 2));
+        ItemStack blaster = rightClick(mcreator_blaster.item);
+        assertEquals(1, player.field_71071_by.count(mcreator_charge.item));
         assertEquals(1, blaster.damage);
         assertEquals("random.bow", world.sounds.get(0));
         assertSame(player, onlyShot().shooter);
@@ -66,8 +66,8 @@ public class ItemsTest {
 
     @Test
     public void blasterShotCallsLightningWhereItMeetsABlock() {
-        player.field_71071_by.func_70441_a(new ItemStack(mcreator_charge.block));
-        rightClick(mcreator_blaster.block);
+        player.field_71071_by.func_70441_a(new ItemStack(mcreator_charge.item));
+        rightClick(mcreator_blaster.item);
         EntityArrow shot = onlyShot();
         shot.func_70071_h_();
         assertEquals(1, world.entities.size());
@@ -85,29 +85,29 @@ public class ItemsTest {
     @Test
     public void creativeBlasterUsesNoCharge() {
         player.field_71075_bZ.field_75098_d = true;
-        player.field_71071_by.func_70441_a(new ItemStack(mcreator_charge.block));
-        rightClick(mcreator_blaster.block);
-        assertEquals(1, player.field_71071_by.count(mcreator_charge.block));
+        player.field_71071_by.func_70441_a(new ItemStack(mcreator_charge.item));
+        rightClick(mcreator_blaster.item);
+        assertEquals(1, player.field_71071_by.count(mcreator_charge.item));
         assertEquals(2, onlyShot().field_70251_a);
     }
 
     @Test
     public void clientSideSpawnsNoShotButUsesTheCharge() {
         world.field_72995_K = true;
-        player.field_71071_by.func_70441_a(new ItemStack(mcreator_charge.block));
-        rightClick(mcreator_blaster.block);
+        player.field_71071_by.func_70441_a(new ItemStack(mcreator_charge.item));
+        rightClick(mcreator_blaster.item);
         assertTrue(world.entities.isEmpty());
-        assertEquals(0, player.field_71071_by.count(mcreator_charge.block));
+        assertEquals(0, player.field_71071_by.count(mcreator_charge.item));
     }
 
     @Test
     public void slimeCannonShotPlacesLiquidSlime() {
-        rightClick(mcreator_slimeCannon.block);
+        rightClick(mcreator_slimeCannon.item);
         assertTrue(world.entities.isEmpty());
 
-        player.field_71071_by.func_70441_a(new ItemStack(mcreator_slimeCan.block));
+        player.field_71071_by.func_70441_a(new ItemStack(mcreator_slimeCan.item));
         world.func_147465_d(0, 64, 1, Blocks.field_150339_S, 0, 2);
-        rightClick(mcreator_slimeCannon.block);
+        rightClick(mcreator_slimeCannon.item);
         assertNull(player.field_71071_by.mainInventory[0]);
         onlyShot().func_70071_h_();
         assertSame(mcreator_liquidSlime.block, world.func_147439_a(0, 65, 1));
@@ -117,26 +117,26 @@ public class ItemsTest {
 
     @Test
     public void packsFillTheInventory() {
-        rightClick(mcreator_protonPack.block);
-        rightClick(mcreator_protonPack.block);
-        assertEquals(2, player.field_71071_by.count(mcreator_charge.block));
-        rightClick(mcreator_slimePack.block);
-        assertTrue(mcreator_slimePack.block.func_77648_a(new ItemStack(mcreator_slimePack.block), player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
-        assertEquals(2, player.field_71071_by.count(mcreator_slimeCan.block));
+        rightClick(mcreator_protonPack.item);
+        rightClick(mcreator_protonPack.item);
+        assertEquals(2, player.field_71071_by.count(mcreator_charge.item));
+        rightClick(mcreator_slimePack.item);
+        assertTrue(mcreator_slimePack.item.func_77648_a(new ItemStack(mcreator_slimePack.item), player, world, 0, 63, 0, 1, 0.5F, 1.0F, 0.5F));
+        assertEquals(2, player.field_71071_by.count(mcreator_slimeCan.item));
     }
 
     @Test
     public void recipesUseTheItemsTheyName() {
         boolean blaster = false;
         for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
-            if (recipe.output.item == mcreator_blaster.block) {
+            if (recipe.output.item == mcreator_blaster.item) {
                 blaster = true;
                 assertSame(Block.func_149729_e(23), ((net.minecraft.item.ItemBlock) recipe.grid[0][0].item).block);
-                assertSame(mcreator_tube.block, recipe.grid[2][2].item);
+                assertSame(mcreator_tube.item, recipe.grid[2][2].item);
                 assertNull(recipe.grid[2][0]);
             }
-            if (recipe.output.item == mcreator_slimeCannon.block) {
-                assertSame(mcreator_slimeCan.block, recipe.grid[1][1].item);
+            if (recipe.output.item == mcreator_slimeCannon.item) {
+                assertSame(mcreator_slimeCan.item, recipe.grid[1][1].item);
             }
         }
         assertTrue(blaster);

@@ -35,7 +35,7 @@ public class ModLoadTest {
     @Test
     public void itemsAndBlocksAreRegisteredUnderTheirIds() {
         int[] ids = {423, 424, 425, 428, 443, 444, 445, 446, 452, 453, 454};
-        Item[] items = {mcreator_tube.block, mcreator_charge.block, mcreator_slimeCan.block, mcreator_protonPack.block, mcreator_ghostbustersUniform.helmet, mcreator_ghostbustersUniform.body, mcreator_ghostbustersUniform.legs, mcreator_ghostbustersUniform.boots, mcreator_slimePack.block, mcreator_slimeCannon.block, mcreator_blaster.block};
+        Item[] items = {mcreator_tube.item, mcreator_charge.item, mcreator_slimeCan.item, mcreator_protonPack.item, mcreator_ghostbustersUniform.helmet, mcreator_ghostbustersUniform.body, mcreator_ghostbustersUniform.legs, mcreator_ghostbustersUniform.boots, mcreator_slimePack.item, mcreator_slimeCannon.item, mcreator_blaster.item};
         for (int i = 0; i < ids.length; i++) {
             assertSame("item " + ids[i], items[i], Item.field_150901_e.getObject(ids[i]));
         }
@@ -49,14 +49,14 @@ public class ModLoadTest {
     public void recipesKeepTheirShapeAndIngredients() {
         assertEquals(9, GameRegistry.recipes.size());
         GameRegistry.ShapedRecipe tube = GameRegistry.recipes.get(0);
-        assertSame(mcreator_tube.block, tube.output.item);
+        assertSame(mcreator_tube.item, tube.output.item);
         assertEquals(null, tube.grid[0][0]);
         assertSame(Items.field_151116_aA, tube.grid[1][0].item);
         assertSame(Items.field_151042_j, tube.grid[1][1].item);
         for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
-            if (recipe.output.item == mcreator_protonPack.block) {
-                assertSame(mcreator_tube.block, recipe.grid[1][2].item);
-                assertSame(mcreator_charge.block, recipe.grid[2][1].item);
+            if (recipe.output.item == mcreator_protonPack.item) {
+                assertSame(mcreator_tube.item, recipe.grid[1][2].item);
+                assertSame(mcreator_charge.item, recipe.grid[2][1].item);
             }
             if (recipe.output.item == mcreator_ghostbustersUniform.helmet) {
                 assertEquals(5, recipe.grid[1][0].damage);
@@ -78,7 +78,7 @@ public class ModLoadTest {
         }
         assertNotNull(server.getCommandManager().commands.get("generate"));
         assertTrue(Achievement.registered.contains(mcreator_iaintfraidanoghost.achievement));
-        assertSame(mcreator_protonPack.block, mcreator_iaintfraidanoghost.achievement.icon);
+        assertSame(mcreator_protonPack.item, mcreator_iaintfraidanoghost.achievement.icon);
         assertEquals(3, RenderingRegistry.renderers.size());
         assertEquals("Ghostbusters", RenderingRegistry.armourPrefixes.get(((ItemArmor) mcreator_ghostbustersUniform.helmet).renderIndex));
     }
