@@ -34,7 +34,7 @@ public class mcreator_blaster
      * Built during class initialization, before the static block at the end registers it. Both
      * load() and func_77659_a rely on it being non-null.
      */
-    public static Item item = new ItemgGUN();
+    public static Item item = new Itemblaster();
     public static Object instance;
 
     public void load()
@@ -74,9 +74,9 @@ public class mcreator_blaster
     {
     }
 
-    static class ItemgGUN extends Item
+    static class Itemblaster extends Item
     {
-        public ItemgGUN()
+        public Itemblaster()
         {
             // 5000 is passed here, and each shot later calls func_77972_a(1, ...) on the stack
             // once.
@@ -114,9 +114,9 @@ public class mcreator_blaster
                 float f = 2F;
                 EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F)
                 {
-                    public void func_70100_b_(EntityPlayer entitiy)
+                    public void func_70100_b_(EntityPlayer entity)
                     {
-                        super.func_70100_b_(entitiy);
+                        super.func_70100_b_(entity);
                     }
                     public void func_70071_h_()
                     {

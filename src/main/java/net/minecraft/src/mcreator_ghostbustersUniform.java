@@ -102,14 +102,14 @@ public class mcreator_ghostbustersUniform
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GHOSTBUSTERSUNIFORM", 25, new int[] {2, 6, 3, 3}, 10);
         // Stays 0 on the server. Only on the client is a renderer prefix requested for
         // "Ghostbusters", so the two sides build the items with possibly different prefix values.
-        int armorPreffix = 0;
+        int armorPrefix = 0;
 
         if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT)
         {
-            armorPreffix = RenderingRegistry.addNewArmourRendererPrefix("Ghostbusters");
+            armorPrefix = RenderingRegistry.addNewArmourRendererPrefix("Ghostbusters");
         }
 
-        helmet = (new ItemArmor(armorMaterial, armorPreffix, 0)
+        helmet = (new ItemArmor(armorMaterial, armorPrefix, 0)
         {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
@@ -123,7 +123,7 @@ public class mcreator_ghostbustersUniform
         // Each piece gets func_77625_d(1) directly after it is built and before it is registered
         // below.
         helmet.func_77625_d(1);
-        body = (new ItemArmor(armorMaterial, armorPreffix, 1)
+        body = (new ItemArmor(armorMaterial, armorPrefix, 1)
         {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
@@ -131,7 +131,7 @@ public class mcreator_ghostbustersUniform
         }
         ).func_77655_b("GhostbustersChestplate").func_111206_d("GhostbustersChestplate");
         body.func_77625_d(1);
-        legs = (new ItemArmor(armorMaterial, armorPreffix, 2)
+        legs = (new ItemArmor(armorMaterial, armorPrefix, 2)
         {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {
@@ -139,7 +139,7 @@ public class mcreator_ghostbustersUniform
         }
         ).func_77655_b("GhostbustersLeggings").func_111206_d("GhostbustersLeggings");
         legs.func_77625_d(1);
-        boots = (new ItemArmor(armorMaterial, armorPreffix, 3)
+        boots = (new ItemArmor(armorMaterial, armorPrefix, 3)
         {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack)
             {

@@ -80,8 +80,8 @@ public class mcreator_slimeCannon
 
 
 }
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemslimeCannon extends Item {
+		public ItemslimeCannon() {
 			super();
 			// 5000 durability and one gun per stack.
 			this.func_77656_e(5000);
@@ -111,9 +111,9 @@ float f = 0.5F;
 			// The speed argument is f * 2 = 1.0.
 			EntityArrow entityarrow = new EntityArrow(par2World,par3EntityPlayer,f * 2.0F)
 			{
-			   public void func_70100_b_(EntityPlayer entitiy)
+			   public void func_70100_b_(EntityPlayer entity)
 			    {
-			        super.func_70100_b_(entitiy);
+			        super.func_70100_b_(entity);
 			    }
 				// Runs the normal arrow tick first, then turns the bounding box's minimum corner
 				// into block coordinates. The 0.001 nudge moves a corner sitting just below a
@@ -166,7 +166,7 @@ public EnumAction func_77661_b(ItemStack par1ItemStack) {
     }
 	}
 
-	public static Item item = new ItemgGUN();
+	public static Item item = new ItemslimeCannon();
 	public static Object instance;
 
 		static
