@@ -68,12 +68,12 @@ public class mcreator_marshmallowBlock
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockMarshmallowBlock() {
 			super(Material.field_151578_c);
@@ -107,32 +107,32 @@ public class mcreator_marshmallowBlock
 		@SideOnly(Side.CLIENT)
 		
 		public IIcon func_149691_a(int side, int par2) {
-			// Side indexes 0 to 5 each pick an icon, with sides 4 and 5 swapped against field
-			// order. Any other index falls back to gor.
+			// Side indexes 0 to 5 (bottom, top, north, south, west, east) each pick their face's
+			// icon. Any other index falls back to bottomIcon.
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six icons load the same texture, so every face renders alike.
-			gor = reg.func_94245_a("blockomallow");
-			dol = reg.func_94245_a("blockomallow");
-			st1 = reg.func_94245_a("blockomallow");
-			st2 = reg.func_94245_a("blockomallow");
-			st3 = reg.func_94245_a("blockomallow");
-			st4 = reg.func_94245_a("blockomallow");
+			bottomIcon = reg.func_94245_a("blockomallow");
+			topIcon = reg.func_94245_a("blockomallow");
+			northIcon = reg.func_94245_a("blockomallow");
+			southIcon = reg.func_94245_a("blockomallow");
+			eastIcon = reg.func_94245_a("blockomallow");
+			westIcon = reg.func_94245_a("blockomallow");
 		}
 
 		public boolean func_149744_f() {
