@@ -34,7 +34,7 @@ public class mcreator_generate
 	{
 	}
 
-	public int addFuel(ItemStack ParFuel)
+	public int addFuel(ItemStack fuel)
 	{
 		return 0;
 	}
@@ -77,7 +77,7 @@ public class mcreator_generate
 			return null;
 		}
 
-		public boolean func_82358_a(String[] dx, int dy)
+		public boolean func_82358_a(String[] args, int index)
 		{
 			return true;
 		}
@@ -87,7 +87,7 @@ public class mcreator_generate
 			return "generate";
 		}
 
-		public String func_71518_a(ICommandSender st)
+		public String func_71518_a(ICommandSender sender)
 		{
 			return "/generate Generates a structure (for mod showcases)";
 		}
