@@ -192,11 +192,11 @@ this.world.func_72876_a(null, x, y, z, 2f, true);
  /**
   * Fall handling defers entirely to the parent class.
   */
- protected void func_70069_a(float l)  {
-super.func_70069_a(l);
+ protected void func_70069_a(float fallDistance)  {
+super.func_70069_a(fallDistance);
 
 	}
-  public void onCriticalHit(Entity entity2) {
+  public void onCriticalHit(Entity entity) {
 
 }
  public void onKillEntity(EntityLiving entityLiving) {
@@ -205,7 +205,7 @@ super.func_70069_a(l);
   /**
    * Right-click interaction always reports itself as handled.
    */
-  public boolean func_70085_c(EntityPlayer entity2) {
+  public boolean func_70085_c(EntityPlayer entity) {
 return true;
 }
 
