@@ -114,10 +114,6 @@ public class mcreator_blaster
                 float f = 2F;
                 EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F)
                 {
-                    public void func_70100_b_(EntityPlayer entity)
-                    {
-                        super.func_70100_b_(entity);
-                    }
                     public void func_70071_h_()
                     {
                         // super runs first, so the neighbour check below sees whatever state the

@@ -200,11 +200,6 @@ public class mcreator_gozer
             this.world.func_72876_a(null, x, y, z, 2.0F, true);
         }
 
-        protected void func_70069_a(float fallDistance)
-        {
-            super.func_70069_a(fallDistance);
-        }
-
         public void onCriticalHit(Entity par1Entity)
         {
             int x = (int)this.field_70165_t;

@@ -189,13 +189,6 @@ int z = (int)this.field_70161_v;
 this.world.func_72876_a(null, x, y, z, 2f, true);
 
 	}
- /**
-  * Fall handling defers entirely to the parent class.
-  */
- protected void func_70069_a(float fallDistance)  {
-super.func_70069_a(fallDistance);
-
-	}
   public void onCriticalHit(Entity entity) {
 
 }

@@ -111,10 +111,6 @@ float f = 0.5F;
 			// The speed argument is f * 2 = 1.0.
 			EntityArrow entityarrow = new EntityArrow(par2World,par3EntityPlayer,f * 2.0F)
 			{
-			   public void func_70100_b_(EntityPlayer entity)
-			    {
-			        super.func_70100_b_(entity);
-			    }
 				// Runs the normal arrow tick first, then turns the bounding box's minimum corner
 				// into block coordinates. The 0.001 nudge moves a corner sitting just below a
 				// boundary into the next block: 4.9995 floors to 5 instead of 4.

@@ -169,10 +169,6 @@ public class mcreator_vego {
 			world.func_72876_a(null, x, y, z, 2F, true);
 		}
 
-		protected void func_70069_a(float par1) {
-			super.func_70069_a(par1);
-		}
-
 		public void onCriticalHit(Entity entity) {
 		}
 
